@@ -4,13 +4,13 @@ public final class R {
     public static final class attr {
         /**  Specifies the size of ad that the ad view should create.
          */
-        public static final int adSize = 2130771968;
+        public static final int adSize=0x7f010000;
         /**  Specifies which sizes that the ad view intends to auto-size to as a comma-separated list.
          */
-        public static final int adSizes = 2130771969;
+        public static final int adSizes=0x7f010001;
         /**  Specifies the ad unit ID that the ad view is associated with.
          */
-        public static final int adUnitId = 2130771970;
+        public static final int adUnitId=0x7f010002;
     }
     public static final class drawable {
         public static final int app_banner=0x7f020000;
